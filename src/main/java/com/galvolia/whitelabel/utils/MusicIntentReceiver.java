@@ -21,7 +21,7 @@ public class MusicIntentReceiver extends BroadcastReceiver {
                 AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
             // This broadcast means audio output is about to move to the speaker, so playback is
             // paused rather than toggled.
-            context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.PAUSE"));
+            context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.PAUSE").setPackage(context.getPackageName()));
         } else if(intent.getAction().equals(
                 Intent.ACTION_MEDIA_BUTTON)) {
             Bundle extras = intent.getExtras();
@@ -41,16 +41,16 @@ public class MusicIntentReceiver extends BroadcastReceiver {
                 // with the play/pause key.
                 case KeyEvent.KEYCODE_HEADSETHOOK:
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.TOGGLE_PLAYBACK"));
+                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.TOGGLE_PLAYBACK").setPackage(context.getPackageName()));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
-                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.PLAY"));
+                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.PLAY").setPackage(context.getPackageName()));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.PAUSE"));
+                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.PAUSE").setPackage(context.getPackageName()));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_STOP:
-                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.STOP"));
+                    context.startService(new Intent("com.galvolia.demo.destinyteamfinder.action.STOP").setPackage(context.getPackageName()));
                     break;
                 // Other keys, such as next or previous, are ignored.
                 default:
